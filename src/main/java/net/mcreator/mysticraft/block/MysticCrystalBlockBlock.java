@@ -1,0 +1,11 @@
+package net.mcreator.mysticraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class MysticCrystalBlockBlock extends Block {
+	public MysticCrystalBlockBlock() {
+		super(Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final Object f_123783_ = "minecraft:ash";
+}

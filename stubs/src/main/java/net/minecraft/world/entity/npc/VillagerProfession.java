@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
+	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
