@@ -4,7 +4,6 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-
 public class FMLCommonSetupEvent {
 	public final List<Runnable> queuedWork = new ArrayList<>();
 
