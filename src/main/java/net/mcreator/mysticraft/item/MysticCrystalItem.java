@@ -21,7 +21,7 @@ public class MysticCrystalItem extends Item {
 		return 32;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 1.5f;
 	}
 
